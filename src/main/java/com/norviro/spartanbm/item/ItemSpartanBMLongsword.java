@@ -1,0 +1,72 @@
+package com.norviro.spartanbm.item;
+
+import com.norviro.spartanbm.utils;
+import com.mcmoddev.basemetals.items.MMDToolEffects;
+import com.mcmoddev.lib.item.MMDItemHelper;
+import com.mcmoddev.lib.material.MMDMaterial;
+import com.oblivioussp.spartanweaponry.api.DamageHelper;
+import com.oblivioussp.spartanweaponry.item.ItemLongsword;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemSpartanBMLongsword extends ItemLongsword
+{
+	private final MMDMaterial mmd_mat;
+	
+	public ItemSpartanBMLongsword(final String unlocName, final MMDMaterial material)
+	{
+		// Damage comes from the material's base attack damage, scaled by DamageHelper for the
+		// longsword type.
+		super(unlocName, "spartanbm", utils.spartanMatFromMMDMat(material), DamageHelper.getDamage(DamageHelper.WeaponType.LONGSWORD, material.getBaseAttackDamage()));
+		// This is set only after super returns, so an override called from the parent constructor
+		// would see null here.
+		this.mmd_mat = material;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack item, EntityLivingBase target, EntityLivingBase attacker)
+	{
+		// Do the parent's behavior, first and foremost
+		super.func_77644_a(item, target, attacker);
+		
+		// Now, do extra attack effects
+		MMDToolEffects.extraEffectsOnAttack(this.mmd_mat, item, target, attacker);
+		// Always returns true; the parent's return value is ignored.
+		return true;
+	}
+
+	@Override
+	public void func_77622_d(final ItemStack item, final World world, final EntityPlayer crafter)
+	{
+		// Do the parent's behavior, first and foremost
+		super.func_77622_d(item, world, crafter);
+		
+		// Now, do an extra possible effect
+		MMDToolEffects.extraEffectsOnCrafting(this.mmd_mat, item, world, crafter);
+	}
+	
+	@Override
+	public void func_77663_a(final ItemStack item, final World world, final Entity player, final int inventory_index, final boolean is_held) {
+		super.func_77663_a(item, world, player, inventory_index, is_held);
+		// Runs after the parent's update. The held flag and the material's regenerates setting
+		// decide whether regeneration happens.
+		MMDItemHelper.doRegeneration(item, world, is_held, this.mmd_mat.regenerates());
+	}
+	
+	@Override
+	public void func_77624_a(final ItemStack stack, final World worldIn, final List<String> tooltip, final ITooltipFlag flagIn)
+	{
+		// Material lines are added before the parent's, so swapping these calls reorders the
+		// tooltip.
+		MMDToolEffects.addToolSpecialPropertiesToolTip(this.mmd_mat.getName(), tooltip);
+		
+		super.func_77624_a(stack, worldIn, tooltip, flagIn);
+	}
+}
